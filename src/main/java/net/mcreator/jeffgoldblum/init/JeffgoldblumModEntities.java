@@ -25,16 +25,16 @@ public class JeffgoldblumModEntities {
 	 * position syncs; the hitbox is 0.6 wide and 1.8 tall.
 	 */
 	public static final RegistryObject<EntityType<THEJeffGoldblumEntity>> THE_JEFF_GOLDBLUM = register("the_jeff_goldblum",
-			EntityType.Builder.m_20704_(THEJeffGoldblumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<THEJeffGoldblumEntity>m_20704_(THEJeffGoldblumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(THEJeffGoldblumEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TreeJeffGoldblumEntity>> TREE_JEFF_GOLDBLUM = register("tree_jeff_goldblum",
-			EntityType.Builder.m_20704_(TreeJeffGoldblumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TreeJeffGoldblumEntity>m_20704_(TreeJeffGoldblumEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TreeJeffGoldblumEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Smaller hitbox of 0.9 by 0.9, matching a pig-shaped model rather than a humanoid one.
 	 */
 	public static final RegistryObject<EntityType<JeffbigEntity>> JEFFBIG = register("jeffbig",
-			EntityType.Builder.m_20704_(JeffbigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JeffbigEntity>m_20704_(JeffbigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JeffbigEntity::new).m_20699_(0.9f, 0.9f));
 
 	/**

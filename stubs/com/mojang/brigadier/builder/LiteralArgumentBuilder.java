@@ -1,0 +1,14 @@
+// Stand-in for brigadier.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.*;
+
+public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name, null);
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		return new LiteralArgumentBuilder<>(getLiteral, command);
+	}
+}
