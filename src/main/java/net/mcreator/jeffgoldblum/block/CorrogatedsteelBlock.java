@@ -69,7 +69,7 @@ public class CorrogatedsteelBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the same plate turned a quarter turn: a one-pixel slab, ten pixels high,
 		// with small ribs on the other side, all in 0-16 pixel units.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(1, 0, 8, 16, 10, 9), m_49796_(15, 0, 7, 16, 10, 8), m_49796_(13, 0, 7, 14, 10, 8), m_49796_(9, 0, 7, 10, 10, 8), m_49796_(11, 0, 7, 12, 10, 8),
 					m_49796_(5, 0, 7, 6, 10, 8), m_49796_(7, 0, 7, 8, 10, 8), m_49796_(3, 0, 7, 4, 10, 8), m_49796_(1, 0, 7, 2, 10, 8));
