@@ -8,17 +8,11 @@ public class TurnJeffOnProcedure {
 		// Either branch stores true and calls syncData, so enableJeff ends up true whatever its
 		// value was before.
 		if (JeffgoldblumModVariables.MapVariables.get(world).enableJeff) {
-			{
-				boolean _setval = true;
-				JeffgoldblumModVariables.MapVariables.get(world).enableJeff = _setval;
-				JeffgoldblumModVariables.MapVariables.get(world).syncData(world);
-			}
+			JeffgoldblumModVariables.MapVariables.get(world).enableJeff = true;
+			JeffgoldblumModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			{
-				boolean _setval = true;
-				JeffgoldblumModVariables.MapVariables.get(world).enableJeff = _setval;
-				JeffgoldblumModVariables.MapVariables.get(world).syncData(world);
-			}
+			JeffgoldblumModVariables.MapVariables.get(world).enableJeff = true;
+			JeffgoldblumModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
